@@ -1,4 +1,5 @@
-#!/bin/sh -e
+#!/bin/sh
+set -e
 # Compiles the app into target/classes and packs its resources into target/app.apk.
 L=target/lib
 mkdir -p target/gen
